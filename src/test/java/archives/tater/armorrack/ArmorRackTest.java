@@ -1,0 +1,20 @@
+package archives.tater.armorrack;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import archives.tater.armorrack.entity.ArmorRackEntity;
+import java.util.List;
+import net.minecraft;
+import org.junit.Test;
+
+public class ArmorRackTest {
+    @Test
+    public void drawsFallbackModelWithoutWorldThenOneCachedEntity() {
+        List<Object> drawn = minecraft.draw();
+        Object texture = ArmorRack.id("textures/entity/armorrack.png");
+        assertEquals(List.of(ArmorRack.FALLBACK_MODEL_ID, drawn.get(1), texture, drawn.get(1), texture), drawn);
+        assertTrue(drawn.get(1) instanceof ArmorRackEntity);
+    }
+
+}
