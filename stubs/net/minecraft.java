@@ -4,10 +4,12 @@ package net;
 
 import archives.tater.armorrack.ArmorRack;
 import archives.tater.armorrack.client.ArmorRackClient;
+import archives.tater.armorrack.datagen.ArmorRackDataGenerator;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 import net.fabricmc.fabric.api.client.rendering.v1.BuiltinItemRendererRegistry;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 
 public class minecraft {
     public record class_2960(String namespace, String path) {}
@@ -181,7 +183,14 @@ public class minecraft {
         return drawn;
     }
 
+    public static FabricDataGenerator generate() {
+        FabricDataGenerator generator = new FabricDataGenerator();
+        new ArmorRackDataGenerator().onInitializeDataGenerator(generator);
+        return generator;
+    }
+
     public static void main(String[] args) {
         System.out.println(draw());
+        System.out.println(generate());
     }
 }

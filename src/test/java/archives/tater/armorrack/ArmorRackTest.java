@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import archives.tater.armorrack.entity.ArmorRackEntity;
 import java.util.List;
 import net.minecraft;
+import net.minecraft.class_1802;
 import org.junit.Test;
 
 public class ArmorRackTest {
@@ -17,4 +18,9 @@ public class ArmorRackTest {
         assertTrue(drawn.get(1) instanceof ArmorRackEntity);
     }
 
+    @Test
+    public void generatesTheShapedRecipe() {
+        assertEquals(List.of(List.of(ArmorRack.EMPTY_ARMOR_RACK_ITEM, " # ", "#&#", " # ",
+                '#', class_1802.field_8620, '&', class_1802.field_8694)), minecraft.generate());
+    }
 }
