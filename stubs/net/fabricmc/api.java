@@ -2,7 +2,7 @@
 package net.fabricmc;
 
 public class api {
-    public enum EnvType { CLIENT, SERVER }
+    public enum EnvType { CLIENT }
 
     public @interface Environment {
         EnvType value();
