@@ -1,5 +1,4 @@
-// A plain stand-in for Fabric API's data generation: a pack runs each provider added and keeps
-// the recipes that it exports.
+// A plain stand-in for Fabric API's data generation.
 package net.fabricmc.fabric.api.datagen;
 
 import java.util.ArrayList;

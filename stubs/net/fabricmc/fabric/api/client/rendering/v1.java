@@ -1,5 +1,4 @@
-// A plain stand-in for Fabric API's rendering registries: an entity renderer goes to the game
-// stand-in's client, an item renderer is kept by item.
+// A plain stand-in for Fabric API's rendering registries.
 package net.fabricmc.fabric.api.client.rendering;
 
 import java.util.HashMap;
