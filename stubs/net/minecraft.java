@@ -66,9 +66,15 @@ public class minecraft {
 
     public static class class_1531 extends class_1309 {
         public final class_1299<? extends class_1531> type;
+        private final class_1937 world;
 
         public class_1531(class_1299<? extends class_1531> type, class_1937 world) {
             this.type = type;
+            this.world = world;
+        }
+
+        public class_1937 method_37908() {
+            return world;
         }
     }
 
@@ -179,6 +185,8 @@ public class minecraft {
         render.run();
         class_310.method_1551().field_1687 = new class_638();
         render.run();
+        render.run();
+        class_310.method_1551().field_1687 = new class_638();
         render.run();
         return drawn;
     }

@@ -1,7 +1,6 @@
 package archives.tater.armorrack;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 
 import archives.tater.armorrack.entity.ArmorRackEntity;
 import java.util.List;
@@ -11,11 +10,12 @@ import org.junit.Test;
 
 public class ArmorRackTest {
     @Test
-    public void drawsFallbackModelWithoutWorldThenOneCachedEntity() {
+    public void drawsFallbackModelWithoutWorldThenOneCachedEntityPerWorld() {
         List<Object> drawn = minecraft.draw();
         Object texture = ArmorRack.id("textures/entity/armorrack.png");
-        assertEquals(List.of(ArmorRack.FALLBACK_MODEL_ID, drawn.get(1), texture, drawn.get(1), texture), drawn);
+        assertEquals(List.of(ArmorRack.FALLBACK_MODEL_ID, drawn.get(1), texture, drawn.get(1), texture, drawn.get(5), texture), drawn);
         assertTrue(drawn.get(1) instanceof ArmorRackEntity);
+        assertNotSame(drawn.get(1), drawn.get(5));
     }
 
     @Test

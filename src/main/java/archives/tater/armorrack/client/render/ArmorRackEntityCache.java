@@ -16,8 +16,7 @@ public class ArmorRackEntityCache {
     private static final Map<class_1799, ArmorRackEntity> CACHE = new WeakHashMap<>();
 
     public static ArmorRackEntity getOrCreate(class_1799 itemStack, class_1937 world) {
-        // The entity is built with the world passed on first use; later calls for the same stack
-        // reuse it even if the world has changed since.
-        return CACHE.computeIfAbsent(itemStack, _stack -> ArmorRackEntity.fromItemStack(world, itemStack));
+        return CACHE.compute(itemStack, (_stack, entity) -> entity != null && entity.method_37908() == world
+                ? entity : ArmorRackEntity.fromItemStack(world, itemStack));
     }
 }
